@@ -1,0 +1,9 @@
+package net.mcreator.apocalypsestructures.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueSpraypaintItem extends Item {
+	public BlueSpraypaintItem() {
+		super(new Item.Properties());
+	}
+}

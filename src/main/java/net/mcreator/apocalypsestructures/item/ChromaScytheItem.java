@@ -1,0 +1,4 @@
+package net.mcreator.apocalypsestructures.item;
+
+public class ChromaScytheItem extends ScytheItem {
+}

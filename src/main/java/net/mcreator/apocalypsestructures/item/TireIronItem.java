@@ -1,0 +1,11 @@
+package net.mcreator.apocalypsestructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TireIronItem extends SwordItem {
+	public TireIronItem() {
+		super(Tiers.STONE, 5, -2.6f, new Item.Properties());
+	}
+}
