@@ -1,32 +1,12 @@
-// Stand-in for Forge's IEventBus: hands each posted event to every listener and subscribed method.
+// Stand-in for Forge's IEventBus: the bus a mod's listeners and subscribers are put on.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 
-public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+public interface IEventBus {
+	void addListener(Consumer<Object> listener);
 
-	public void addListener(Consumer<Object> listener) {
-		listeners.add(listener);
-	}
+	void register(Class<?> subscriber);
 
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				addListener(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
-				});
-	}
-
-	public void post(Object event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	void post(Object event);
 }
